@@ -1,0 +1,32 @@
+package landenia.com.item;
+
+import landenia.com.ElementsLumberTycoon;
+import landenia.com.creativetab.TabLT2Axe;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLumberTycoon.ModElement.Tag
+public class ItemBasicAxe extends ElementsLumberTycoon.ModElement {
+	@GameRegistry.ObjectHolder("lumbertycoon:basicaxe")
+	public static final Item block = null;
+	public ItemBasicAxe (ElementsLumberTycoon instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("basicaxe").func_77637_a(TabLT2Axe.tab).setRegistryName("basicaxe"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumbertycoon:basicaxe", "inventory"));
+	}
+}

@@ -1,0 +1,32 @@
+package landenia.com.item;
+
+import landenia.com.ElementsLumberTycoon;
+import landenia.com.creativetab.TabLT2Misc;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLumberTycoon.ModElement.Tag
+public class ItemGoldStick extends ElementsLumberTycoon.ModElement {
+	@GameRegistry.ObjectHolder("lumbertycoon:goldstick")
+	public static final Item block = null;
+	public ItemGoldStick (ElementsLumberTycoon instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("goldstick").func_77637_a(TabLT2Misc.tab).setRegistryName("goldstick"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumbertycoon:goldstick", "inventory"));
+	}
+}

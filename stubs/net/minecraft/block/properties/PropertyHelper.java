@@ -1,0 +1,14 @@
+// Stand-in for the game's PropertyHelper class.
+package net.minecraft.block.properties;
+
+public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
+	private final String name;
+
+	protected PropertyHelper(String name) {
+		this.name = name;
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+}

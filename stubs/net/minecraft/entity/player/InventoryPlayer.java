@@ -1,0 +1,13 @@
+// Stand-in for the game's InventoryPlayer class.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class InventoryPlayer {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191196_a();
+
+	public boolean func_70441_a(ItemStack stack) {
+		return field_70462_a.add(stack);
+	}
+}
