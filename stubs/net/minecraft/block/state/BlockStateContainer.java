@@ -68,15 +68,5 @@ public class BlockStateContainer {
 			func_177229_b(property);
 			return with(property, value);
 		}
-
-		@Override
-		public boolean equals(Object other) {
-			return other instanceof StateImplementation && ((StateImplementation) other).block == block && ((StateImplementation) other).values.equals(values);
-		}
-
-		@Override
-		public int hashCode() {
-			return values.hashCode();
-		}
 	}
 }
