@@ -24,7 +24,7 @@ public class TabLT2Blocks extends ElementsLumberTycoon.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCopOre.block, (int) (1));
+				return new ItemStack(BlockCopOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabLT2Vertical extends ElementsLumberTycoon.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockElmVertical.block, (int) (1));
+				return new ItemStack(BlockElmVertical.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -53,9 +53,9 @@ public class ProcedureBasicAxeProducerGiver extends ElementsLumberTycoon.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBasicAxe.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBasicAxe.block, 1);
 			// Sets the count to 1 again, which the constructor already did.
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			// If the inventory is full the stack is dropped near the player, not lost.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
