@@ -31,14 +31,14 @@ public class ProcedureBasicAxeProducerGiver extends ElementsLumberTycoon.ModElem
 		// keys are carried along unused.
 		EntityPlayer entity = event.player;
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) entity.field_70165_t);
-			$_dependencies.put("y", (int) entity.field_70163_u);
-			$_dependencies.put("z", (int) entity.field_70161_v);
-			$_dependencies.put("world", entity.field_70170_p);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", (int) entity.field_70165_t);
+			dependencies.put("y", (int) entity.field_70163_u);
+			dependencies.put("z", (int) entity.field_70161_v);
+			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 
@@ -53,11 +53,11 @@ public class ProcedureBasicAxeProducerGiver extends ElementsLumberTycoon.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBasicAxe.block, 1);
+			ItemStack stack = new ItemStack(ItemBasicAxe.block, 1);
 			// Sets the count to 1 again, which the constructor already did.
-			_setstack.func_190920_e(1);
+			stack.func_190920_e(1);
 			// If the inventory is full the stack is dropped near the player, not lost.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 	}
 
