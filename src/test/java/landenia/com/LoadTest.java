@@ -35,7 +35,7 @@ class LoadTest {
 		}
 		for (Class<?> element : Arrays.asList(ItemPlainAxe.class, ItemBasicAxe.class, ItemGoldStick.class, ItemAmber.class, ItemAmberDust.class, ItemRustyIngot.class)) {
 			String name = element.getSimpleName().substring(4).toLowerCase();
-			Item item = (Item) element.getField("block").get(null);
+			Item item = (Item) element.getField("item").get(null);
 			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lumbertycoon", name)));
 			assertInventoryModel(item, name, "models/item/");
 		}

@@ -28,7 +28,7 @@ public class TabLT2Axe extends ElementsLumberTycoon.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPlainAxe.block, 1);
+				return new ItemStack(ItemPlainAxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

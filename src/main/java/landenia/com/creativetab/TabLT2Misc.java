@@ -27,7 +27,7 @@ public class TabLT2Misc extends ElementsLumberTycoon.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGoldStick.block, 1);
+				return new ItemStack(ItemGoldStick.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLumberTycoon.ModElement.Tag
 public class ItemAmber extends ElementsLumberTycoon.ModElement {
 	@GameRegistry.ObjectHolder("lumbertycoon:amber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmber (ElementsLumberTycoon instance) {
 		super(instance, 28);
 	}
@@ -27,6 +27,6 @@ public class ItemAmber extends ElementsLumberTycoon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumbertycoon:amber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumbertycoon:amber", "inventory"));
 	}
 }

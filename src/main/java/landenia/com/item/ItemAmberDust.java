@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLumberTycoon.ModElement.Tag
 public class ItemAmberDust extends ElementsLumberTycoon.ModElement {
 	@GameRegistry.ObjectHolder("lumbertycoon:amberdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmberDust (ElementsLumberTycoon instance) {
 		super(instance, 29);
 	}
@@ -27,6 +27,6 @@ public class ItemAmberDust extends ElementsLumberTycoon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumbertycoon:amberdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumbertycoon:amberdust", "inventory"));
 	}
 }

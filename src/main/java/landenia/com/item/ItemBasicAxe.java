@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLumberTycoon.ModElement.Tag
 public class ItemBasicAxe extends ElementsLumberTycoon.ModElement {
 	@GameRegistry.ObjectHolder("lumbertycoon:basicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBasicAxe (ElementsLumberTycoon instance) {
 		super(instance, 1);
 	}
@@ -27,6 +27,6 @@ public class ItemBasicAxe extends ElementsLumberTycoon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumbertycoon:basicaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumbertycoon:basicaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLumberTycoon.ModElement.Tag
 public class ItemGoldStick extends ElementsLumberTycoon.ModElement {
 	@GameRegistry.ObjectHolder("lumbertycoon:goldstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoldStick (ElementsLumberTycoon instance) {
 		super(instance, 9);
 	}
@@ -27,6 +27,6 @@ public class ItemGoldStick extends ElementsLumberTycoon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumbertycoon:goldstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumbertycoon:goldstick", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLumberTycoon.ModElement.Tag
 public class ItemPlainAxe extends ElementsLumberTycoon.ModElement {
 	@GameRegistry.ObjectHolder("lumbertycoon:plainaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlainAxe (ElementsLumberTycoon instance) {
 		super(instance, 7);
 	}
@@ -27,6 +27,6 @@ public class ItemPlainAxe extends ElementsLumberTycoon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumbertycoon:plainaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumbertycoon:plainaxe", "inventory"));
 	}
 }

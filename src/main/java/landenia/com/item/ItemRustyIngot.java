@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLumberTycoon.ModElement.Tag
 public class ItemRustyIngot extends ElementsLumberTycoon.ModElement {
 	@GameRegistry.ObjectHolder("lumbertycoon:rustyingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRustyIngot (ElementsLumberTycoon instance) {
 		super(instance, 57);
 	}
@@ -27,6 +27,6 @@ public class ItemRustyIngot extends ElementsLumberTycoon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumbertycoon:rustyingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumbertycoon:rustyingot", "inventory"));
 	}
 }

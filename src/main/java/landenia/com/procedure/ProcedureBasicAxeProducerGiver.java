@@ -53,7 +53,7 @@ public class ProcedureBasicAxeProducerGiver extends ElementsLumberTycoon.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack stack = new ItemStack(ItemBasicAxe.block, 1);
+			ItemStack stack = new ItemStack(ItemBasicAxe.item, 1);
 			// Sets the count to 1 again, which the constructor already did.
 			stack.func_190920_e(1);
 			// If the inventory is full the stack is dropped near the player, not lost.

@@ -21,9 +21,9 @@ class TabsTest {
 
 	@Test
 	void eachTabShowsItsIconAndAllButVerticalHaveSearch() {
-		assertTab(TabLT2Axe.tab, "tablt2axe", ItemPlainAxe.block, true);
+		assertTab(TabLT2Axe.tab, "tablt2axe", ItemPlainAxe.item, true);
 		assertTab(TabLT2Blocks.tab, "tablt2blocks", Item.func_150898_a(BlockCopOre.block), true);
-		assertTab(TabLT2Misc.tab, "tablt2misc", ItemGoldStick.block, true);
+		assertTab(TabLT2Misc.tab, "tablt2misc", ItemGoldStick.item, true);
 		assertTab(TabLT2Vertical.tab, "tablt2vertical", Item.func_150898_a(BlockElmVertical.block), false);
 	}
 

@@ -29,7 +29,7 @@ class LoginTest {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			assertEquals(login, player.field_71071_by.field_70462_a.stream().mapToInt(ItemStack::func_190916_E).sum());
 		}
-		player.field_71071_by.field_70462_a.forEach(stack -> assertSame(ItemBasicAxe.block, stack.func_77973_b()));
+		player.field_71071_by.field_70462_a.forEach(stack -> assertSame(ItemBasicAxe.item, stack.func_77973_b()));
 	}
 
 	@Test

@@ -21,6 +21,6 @@ public class RecipeAmberRecipe extends ElementsLumberTycoon.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The float is the experience awarded per smelt, here 5.
-		GameRegistry.addSmelting(new ItemStack(ItemAmberDust.block, 1), new ItemStack(ItemAmber.block, 1), 5f);
+		GameRegistry.addSmelting(new ItemStack(ItemAmberDust.item, 1), new ItemStack(ItemAmber.item, 1), 5f);
 	}
 }

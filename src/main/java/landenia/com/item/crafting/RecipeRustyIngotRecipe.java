@@ -21,6 +21,6 @@ public class RecipeRustyIngotRecipe extends ElementsLumberTycoon.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One rusty ore smelts into two ingots and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRustyOre.block, 1), new ItemStack(ItemRustyIngot.block, 2), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockRustyOre.block, 1), new ItemStack(ItemRustyIngot.item, 2), 3F);
 	}
 }

@@ -23,13 +23,13 @@ class SmeltingTest {
 
 	@Test
 	void amberDustAndRustyOreSmelt() {
-		ItemStack amber = SMELTING_RESULTS.get(ItemAmberDust.block);
-		assertSame(ItemAmber.block, amber.func_77973_b());
+		ItemStack amber = SMELTING_RESULTS.get(ItemAmberDust.item);
+		assertSame(ItemAmber.item, amber.func_77973_b());
 		assertEquals(1, amber.func_190916_E());
-		assertEquals(5f, SMELTING_EXPERIENCE.get(ItemAmberDust.block));
+		assertEquals(5f, SMELTING_EXPERIENCE.get(ItemAmberDust.item));
 		Item rustyOre = Item.func_150898_a(BlockRustyOre.block);
 		ItemStack ingots = SMELTING_RESULTS.get(rustyOre);
-		assertSame(ItemRustyIngot.block, ingots.func_77973_b());
+		assertSame(ItemRustyIngot.item, ingots.func_77973_b());
 		assertEquals(2, ingots.func_190916_E());
 		assertEquals(3f, SMELTING_EXPERIENCE.get(rustyOre));
 	}
